@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.8 with Forge (not the real host): only what wormsmod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}

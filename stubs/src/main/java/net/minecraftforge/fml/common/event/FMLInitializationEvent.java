@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8 with Forge (not the real host): only what wormsmod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.8 with Forge (not the real host): only what wormsmod calls.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configFile) {
+		this.configFile = configFile;
+	}
+
+	public File getSuggestedConfigurationFile() {
+		return configFile;
+	}
+}
