@@ -1,0 +1,5 @@
+package com.jaldavo.wormsmod;
+
+public class ClientProxy extends CommonProxy {
+
+}
