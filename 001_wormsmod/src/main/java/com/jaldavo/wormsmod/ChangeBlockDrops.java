@@ -32,37 +32,35 @@ public class ChangeBlockDrops {
 
 	@SubscribeEvent
 	public void changeDrops(BlockEvent.HarvestDropsEvent event) {
-		// This one flag gates the grub and larva drops as well as worms.
-		if (!wormDropEnabled) return;
 		Block brokenBlock = event.state.func_177230_c();
 		// Only blocks broken by a player add drops. A null harvester skips all three checks.
 		if (event.harvester != null) {
 
 			// WORM DROPS
-			if (brokenBlock == Blocks.field_150346_d || brokenBlock == Blocks.field_150349_c) {
+			if (wormDropEnabled && (brokenBlock == Blocks.field_150346_d || brokenBlock == Blocks.field_150349_c)) {
 				// Gives a 1 in wormDropChance roll. The bound must be positive or nextInt throws.
 				if ((new Random().nextInt(wormDropChance)) == 0) {
 
 					// The bound passed to nextInt must also be positive.
-					int drops = (new Random()).nextInt(wormDropAmountMax - wormDropAmountMin + wormDropAmountMin) + event.fortuneLevel + 1;
+					int drops = (new Random()).nextInt(wormDropAmountMax - wormDropAmountMin + 1) + wormDropAmountMin + event.fortuneLevel;
 					event.drops.add(new ItemStack(ModItems.wormItem, drops));
 				}
 			}
 
 			// GRUB DROPS
-			if (brokenBlock.isWood(event.world, event.pos)) {
+			if (grubDropEnabled && brokenBlock.isWood(event.world, event.pos)) {
 				if ((new Random().nextInt(grubDropChance)) == 0) {
 
-					int drops = (new Random()).nextInt(grubDropAmountMax - grubDropAmountMin + grubDropAmountMin) + event.fortuneLevel + 1;
+					int drops = (new Random()).nextInt(grubDropAmountMax - grubDropAmountMin + 1) + grubDropAmountMin + event.fortuneLevel;
 					event.drops.add(new ItemStack(ModItems.grubItem, drops));
 				}
 			}
 
 			// LARVA DROPS
-			if (brokenBlock == Blocks.field_150434_aF) {
+			if (larvaDropEnabled && brokenBlock == Blocks.field_150434_aF) {
 				if ((new Random().nextInt(larvaDropChance)) == 0) {
 
-					int drops = (new Random()).nextInt(larvaDropAmountMax - larvaDropAmountMin + larvaDropAmountMin) + event.fortuneLevel + 1;
+					int drops = (new Random()).nextInt(larvaDropAmountMax - larvaDropAmountMin + 1) + larvaDropAmountMin + event.fortuneLevel;
 					event.drops.add(new ItemStack(ModItems.larvaItem, drops));
 				}
 			}
