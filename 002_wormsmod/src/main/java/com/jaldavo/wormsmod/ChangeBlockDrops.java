@@ -49,9 +49,9 @@ public class ChangeBlockDrops {
 	    	   // drops. The config floor of 1 keeps n positive, as nextInt requires.
 	    	   if(rand.nextInt(wormDropChance) == 0) {
 		    	   rand = new Random();
-	    		   // With max 3 the bound is 3, giving 1 to 3 items, plus one per fortune level.
+	    		   // With min 1 and max 3 the bound is 3, giving 1 to 3 items, plus one per fortune level.
 	    		   // For example, Fortune II gives 3 to 5.
-	    		   int numDrops = rand.nextInt(wormDropAmountMax - wormDropAmountMin + wormDropAmountMin) + event.fortuneLevel + 1;
+	    		   int numDrops = rand.nextInt(wormDropAmountMax - wormDropAmountMin + 1) + wormDropAmountMin + event.fortuneLevel;
 	    		   event.drops.add(new ItemStack(ModItems.wormItem, numDrops));
 	    	   }
 	       }
@@ -61,7 +61,7 @@ public class ChangeBlockDrops {
 	    	   Random rand = new Random();
 	    	   if(rand.nextInt(grubDropChance) == 0) {
 		    	   rand = new Random();
-	    		   int numDrops = rand.nextInt(grubDropAmountMax - grubDropAmountMin + grubDropAmountMin) + event.fortuneLevel + 1;
+	    		   int numDrops = rand.nextInt(grubDropAmountMax - grubDropAmountMin + 1) + grubDropAmountMin + event.fortuneLevel;
 	    		   event.drops.add(new ItemStack(ModItems.grubItem, numDrops));
 	    	   }
 	       }
@@ -71,7 +71,7 @@ public class ChangeBlockDrops {
 	    	   Random rand = new Random();
 	    	   if(rand.nextInt(larvaDropChance) == 0) {
 		    	   rand = new Random();
-	    		   int numDrops = rand.nextInt(larvaDropAmountMax - larvaDropAmountMin + larvaDropAmountMin) + event.fortuneLevel + 1;
+	    		   int numDrops = rand.nextInt(larvaDropAmountMax - larvaDropAmountMin + 1) + larvaDropAmountMin + event.fortuneLevel;
 	    		   event.drops.add(new ItemStack(ModItems.larvaItem, numDrops));
 	    	   }
 	       }
